@@ -1,0 +1,7 @@
+package x3.client.smeapi;
+
+/**
+ * A listener interface for SM messages.
+ */
+public interface SMEListener {
+}

@@ -1,0 +1,92 @@
+package x3.client.smeapi.impl;
+
+/**
+ * Static lookup of SMS and logging settings; configSet must run first, since every getter reads
+ * through cHelper.
+ */
+public class SMEConfig {
+	
+	private static ConfigHelper cHelper = null;
+
+
+	/**
+	 * Replaces the helper used by all later getters.
+	 */
+	public static void configSet(String cP){
+
+		cHelper = ConfigHelper.getInstance(cP);
+
+
+	};
+
+
+
+	public static String getSmsUrl(){
+
+		return cHelper.readConfig("SMSGeneric_Url");
+
+	}
+
+	public static String getSmsId(){
+	
+
+		return cHelper.readConfig("SMSGeneric_Id");
+	}
+
+	public static String getSmsPwd(){
+
+		return cHelper.readConfig("SMSGeneric_Pwd");
+	}
+
+	public static String getLogLevel(){
+
+		return cHelper.readConfig("Logging_Level");
+
+	}
+
+	public static String getLogPath(){
+
+		return cHelper.readConfig("Logging_Path");
+	}
+
+	public static String getLogLayout(){
+
+		return cHelper.readConfig("Logging_Layout");
+	}
+
+	/**
+	 * Only "true" in any letter case yields true; any other value yields false.
+	 */
+	public static Object getUseFileLogger(){
+
+		Boolean log = null;
+		// A missing setting that reads back null throws here.
+		String response = cHelper.readConfig("Logging_FileLogger");
+		if(response.equalsIgnoreCase("true")){
+
+			log = true;
+
+		}else{
+			log = false;
+		}
+		
+		return log;
+	}
+
+	public static Object getUseConsoleLogger(){
+
+		Boolean log = null;
+		String response = cHelper.readConfig("Logging_ConsoleLogger");
+		if(response.equalsIgnoreCase("true")){
+
+			log = true;
+
+		}else{
+			log = false;
+		}
+		
+		return log;
+	}
+	
+
+}
