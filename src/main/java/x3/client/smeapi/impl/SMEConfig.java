@@ -2,19 +2,19 @@ package x3.client.smeapi.impl;
 
 /**
  * Static lookup of SMS and logging settings; configSet must run first, since every getter reads
- * through cHelper.
+ * through configHelper.
  */
 public class SMEConfig {
 	
-	private static ConfigHelper cHelper = null;
+	private static ConfigHelper configHelper = null;
 
 
 	/**
 	 * Replaces the helper used by all later getters.
 	 */
-	public static void configSet(String cP){
+	public static void configSet(String configPath){
 
-		cHelper = ConfigHelper.getInstance(cP);
+		configHelper = ConfigHelper.getInstance(configPath);
 
 
 	};
@@ -23,35 +23,35 @@ public class SMEConfig {
 
 	public static String getSmsUrl(){
 
-		return cHelper.readConfig("SMSGeneric_Url");
+		return configHelper.readConfig("SMSGeneric_Url");
 
 	}
 
 	public static String getSmsId(){
 	
 
-		return cHelper.readConfig("SMSGeneric_Id");
+		return configHelper.readConfig("SMSGeneric_Id");
 	}
 
 	public static String getSmsPwd(){
 
-		return cHelper.readConfig("SMSGeneric_Pwd");
+		return configHelper.readConfig("SMSGeneric_Pwd");
 	}
 
 	public static String getLogLevel(){
 
-		return cHelper.readConfig("Logging_Level");
+		return configHelper.readConfig("Logging_Level");
 
 	}
 
 	public static String getLogPath(){
 
-		return cHelper.readConfig("Logging_Path");
+		return configHelper.readConfig("Logging_Path");
 	}
 
 	public static String getLogLayout(){
 
-		return cHelper.readConfig("Logging_Layout");
+		return configHelper.readConfig("Logging_Layout");
 	}
 
 	/**
@@ -61,7 +61,7 @@ public class SMEConfig {
 
 		Boolean log = null;
 		// A missing setting that reads back null throws here.
-		String response = cHelper.readConfig("Logging_FileLogger");
+		String response = configHelper.readConfig("Logging_FileLogger");
 		if(response.equalsIgnoreCase("true")){
 
 			log = true;
@@ -76,7 +76,7 @@ public class SMEConfig {
 	public static Object getUseConsoleLogger(){
 
 		Boolean log = null;
-		String response = cHelper.readConfig("Logging_ConsoleLogger");
+		String response = configHelper.readConfig("Logging_ConsoleLogger");
 		if(response.equalsIgnoreCase("true")){
 
 			log = true;
