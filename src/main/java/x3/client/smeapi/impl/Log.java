@@ -34,7 +34,7 @@ public class Log {
 	/**
 	 * Turns the file log on or off.
 	 */
-	public static void loggingDisplay(final Boolean on){
+	public static void setUseFileLogger(final Boolean on){
 		FileAppender appender = new FileAppender();
 		appender.setFile(logPath);
 		turn(on, "file", appender);
@@ -43,7 +43,7 @@ public class Log {
 	/**
 	 * Turns the console log on or off.
 	 */
-	public static void loggingConsoleStatus(final Boolean on){
+	public static void setUseConsoleLogger(final Boolean on){
 		turn(on, "console", new ConsoleAppender());
 	}
 	

@@ -7,12 +7,12 @@ public class SMELogger {
 	 * throws.
 	 */
 	public static void setUseFileLogger(final Object logStatus){
-		Log.loggingDisplay((Boolean) logStatus);
+		Log.setUseFileLogger((Boolean) logStatus);
 	}
 	
 	public static void setUseConsoleLogger(final Object logStatus){
 		
-		Log.loggingConsoleStatus((Boolean) logStatus);
+		Log.setUseConsoleLogger((Boolean) logStatus);
 	}
 	
 	public static void setLogLevel(final String level){
