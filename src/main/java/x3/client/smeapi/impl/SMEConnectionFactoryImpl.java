@@ -20,7 +20,6 @@ public class SMEConnectionFactoryImpl implements SMEConnectionFactory {
 
 	@Override
 	public SMEConnection createConnection(final String id, final String password) {
-		SMEConnection smeConnection = new SMEConnectionImpl(id,password);
-		return smeConnection;
+		return new SMEConnectionImpl(id,password);
 	}
 }
